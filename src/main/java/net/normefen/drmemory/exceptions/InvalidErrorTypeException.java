@@ -8,7 +8,7 @@ public class InvalidErrorTypeException extends DrMemoryException {
 		super();
 	}
 
-	public InvalidErrorTypeException(String string) {
-		super(string);
+	public InvalidErrorTypeException(String message) {
+		super(message);
 	}
 }
